@@ -1,0 +1,105 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class PaginationDtoSerializer implements GeneratedSerializer {
+    public static final PaginationDtoSerializer INSTANCE = new PaginationDtoSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // INSTANCE is declared above this block, so it is already set when handed to the
+        // descriptor; moving it below would pass null.
+        PaginationDtoSerializer paginationDtoSerializer = INSTANCE;
+        // The descriptor holds two elements, and their order sets indices 0 and 1, which the
+        // decode and encode paths rely on.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.pt.leituramanga.PaginationDto", paginationDtoSerializer, 2);
+        // False marks the element as not optional.
+        pluginGeneratedSerialDescriptor.addElement("page", false);
+        pluginGeneratedSerialDescriptor.addElement("totalPage", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    private PaginationDtoSerializer() {
+    }
+
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public final PaginationDto decodePagination(Decoder decoder) {
+        int page;
+        int totalPage;
+        // bit mask of the elements that were read
+        int seenElements;
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        if (beginStructure.decodeSequentially()) {
+            page = beginStructure.decodeIntElement(descriptor2, 0);
+            totalPage = beginStructure.decodeIntElement(descriptor2, 1);
+            // Sequential decoding reads both elements, so both mask bits (1 | 2 = 3) are set.
+            seenElements = 3;
+        } else {
+            // These zeros stand only while an element is absent, and its mask bit then stays
+            // clear.
+            page = 0;
+            totalPage = 0;
+            seenElements = 0;
+            boolean reading = true;
+            while (reading) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+                // -1 is CompositeDecoder.DECODE_DONE, meaning no more elements.
+                if (decodeElementIndex != -1) {
+                    if (decodeElementIndex == 0) {
+                        page = beginStructure.decodeIntElement(descriptor2, 0);
+                        seenElements |= 1;
+                    } else if (decodeElementIndex == 1) {
+                        totalPage = beginStructure.decodeIntElement(descriptor2, 1);
+                        seenElements |= 2;
+                    } else {
+                        // Any index other than 0 or 1 is rejected.
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        // The mask goes along with the values, so 3 means both were read.
+        return new PaginationDto(seenElements, page, totalPage, null);
+    }
+
+    public final void encodePagination(Encoder encoder, PaginationDto paginationDto) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        PaginationDto.write$Self(paginationDto, beginStructure, descriptor2);
+        beginStructure.endStructure(descriptor2);
+    }
+
+    public final KSerializer<?>[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        IntSerializer intSerializer2 = intSerializer;
+        return new KSerializer[]{intSerializer, intSerializer2};
+    }
+
+    public Object deserialize(Decoder decoder) {
+        return decodePagination(decoder);
+    }
+
+    public void serialize(Encoder encoder, Object value) {
+        encodePagination(encoder, (PaginationDto) value);
+    }
+
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+}
