@@ -58,10 +58,10 @@ public final class ChapterDtoSerializer implements GeneratedSerializer {
          boolean done = true;
 
          while(done) {
-            // -1 marks the end of the structure. Any index other than 0 to 2 is rejected below.
+            // DECODE_DONE ends the structure. Any index other than 0 to 2 is rejected below.
             int it = composite.decodeElementIndex(descriptor);
             switch(it) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                done = false;
                break;
             case 0:

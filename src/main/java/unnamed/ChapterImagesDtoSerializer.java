@@ -45,10 +45,10 @@ public final class ChapterImagesDtoSerializer implements GeneratedSerializer {
          boolean done = true;
 
          while(done) {
-            // -1 ends the structure, and any index other than 0 throws.
+            // DECODE_DONE ends the structure, and any index other than 0 throws.
             int it = composite.decodeElementIndex(descriptor);
             switch(it) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                done = false;
                break;
             case 0:

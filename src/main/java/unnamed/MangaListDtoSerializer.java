@@ -50,10 +50,10 @@ public final class MangaListDtoSerializer implements GeneratedSerializer {
          boolean done = true;
 
          while(done) {
-            // -1 ends the loop, and indices other than 0 and 1 throw.
+            // DECODE_DONE ends the loop, and indices other than 0 and 1 throw.
             int it = composite.decodeElementIndex(descriptor);
             switch(it) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                done = false;
                break;
             case 0:

@@ -56,8 +56,7 @@ public final class PaginationDtoSerializer implements GeneratedSerializer {
             boolean reading = true;
             while (reading) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-                // -1 is CompositeDecoder.DECODE_DONE, meaning no more elements.
-                if (decodeElementIndex != -1) {
+                if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                     if (decodeElementIndex == 0) {
                         page = beginStructure.decodeIntElement(descriptor2, 0);
                         seenElements |= 1;
