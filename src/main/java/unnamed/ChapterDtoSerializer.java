@@ -55,14 +55,14 @@ public final class ChapterDtoSerializer implements GeneratedSerializer {
          chapterNumber = 0.0;
          releaseDate = null;
          seen1 = 0;
-         boolean done = true;
+         boolean reading = true;
 
-         while(done) {
+         while(reading) {
             // DECODE_DONE ends the structure. Any index other than 0 to 2 is rejected below.
             int it = composite.decodeElementIndex(descriptor);
             switch(it) {
             case CompositeDecoder.DECODE_DONE:
-               done = false;
+               reading = false;
                break;
             case 0:
                chapterNumber = composite.decodeDoubleElement(descriptor, 0);

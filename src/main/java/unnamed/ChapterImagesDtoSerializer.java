@@ -42,14 +42,14 @@ public final class ChapterImagesDtoSerializer implements GeneratedSerializer {
       } else {
          images = null;
          seen1 = 0;
-         boolean done = true;
+         boolean reading = true;
 
-         while(done) {
+         while(reading) {
             // DECODE_DONE ends the structure, and any index other than 0 throws.
             int it = composite.decodeElementIndex(descriptor);
             switch(it) {
             case CompositeDecoder.DECODE_DONE:
-               done = false;
+               reading = false;
                break;
             case 0:
                images = (List)composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)lazySerializers[0].getValue(), images);

@@ -42,14 +42,14 @@ public final class ChapterListDtoSerializer implements GeneratedSerializer {
       } else {
          data = null;
          seen1 = 0;
-         boolean done = true;
+         boolean reading = true;
 
-         while(done) {
+         while(reading) {
             // DECODE_DONE ends the structure, and any index other than 0 throws.
             int it = composite.decodeElementIndex(descriptor);
             switch(it) {
             case CompositeDecoder.DECODE_DONE:
-               done = false;
+               reading = false;
                break;
             case 0:
                data = (List)composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)lazySerializers[0].getValue(), data);

@@ -35,14 +35,14 @@ public final class MangaIdOnlyDtoSerializer implements GeneratedSerializer {
       } else {
          _id = null;
          seen1 = 0;
-         boolean done = true;
+         boolean reading = true;
 
-         while(done) {
+         while(reading) {
             // DECODE_DONE ends the structure, and any index other than 0 throws.
             int it = composite.decodeElementIndex(descriptor);
             switch(it) {
             case CompositeDecoder.DECODE_DONE:
-               done = false;
+               reading = false;
                break;
             case 0:
                _id = composite.decodeStringElement(descriptor, 0);

@@ -47,14 +47,14 @@ public final class MangaListDtoSerializer implements GeneratedSerializer {
          data = null;
          pagination = null;
          seen1 = 0;
-         boolean done = true;
+         boolean reading = true;
 
-         while(done) {
+         while(reading) {
             // DECODE_DONE ends the loop, and indices other than 0 and 1 throw.
             int it = composite.decodeElementIndex(descriptor);
             switch(it) {
             case CompositeDecoder.DECODE_DONE:
-               done = false;
+               reading = false;
                break;
             case 0:
                data = (List)composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)lazySerializers[0].getValue(), data);
