@@ -18,10 +18,9 @@ public final class PaginationDtoSerializer implements GeneratedSerializer {
     static {
         // INSTANCE is declared above this block, so it is already set when handed to the
         // descriptor; moving it below would pass null.
-        PaginationDtoSerializer paginationDtoSerializer = INSTANCE;
         // The descriptor holds two elements, and their order sets indices 0 and 1, which the
         // decode and encode paths rely on.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.pt.leituramanga.PaginationDto", paginationDtoSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.pt.leituramanga.PaginationDto", INSTANCE, 2);
         // False marks the element as not optional.
         pluginGeneratedSerialDescriptor.addElement("page", false);
         pluginGeneratedSerialDescriptor.addElement("totalPage", false);
@@ -86,8 +85,7 @@ public final class PaginationDtoSerializer implements GeneratedSerializer {
 
     public final KSerializer<?>[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        IntSerializer intSerializer2 = intSerializer;
-        return new KSerializer[]{intSerializer, intSerializer2};
+        return new KSerializer[]{intSerializer, intSerializer};
     }
 
     public Object deserialize(Decoder decoder) {
