@@ -39,11 +39,11 @@ public final class PaginationDtoSerializer implements GeneratedSerializer {
         int totalPage;
         // bit mask of the elements that were read
         int seenElements;
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        if (beginStructure.decodeSequentially()) {
-            page = beginStructure.decodeIntElement(descriptor2, 0);
-            totalPage = beginStructure.decodeIntElement(descriptor2, 1);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        if (composite.decodeSequentially()) {
+            page = composite.decodeIntElement(descriptor, 0);
+            totalPage = composite.decodeIntElement(descriptor, 1);
             // Sequential decoding reads both elements, so both mask bits (1 | 2 = 3) are set.
             seenElements = 3;
         } else {
@@ -54,33 +54,33 @@ public final class PaginationDtoSerializer implements GeneratedSerializer {
             seenElements = 0;
             boolean reading = true;
             while (reading) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-                if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
-                    if (decodeElementIndex == 0) {
-                        page = beginStructure.decodeIntElement(descriptor2, 0);
+                int index = composite.decodeElementIndex(descriptor);
+                if (index != CompositeDecoder.DECODE_DONE) {
+                    if (index == 0) {
+                        page = composite.decodeIntElement(descriptor, 0);
                         seenElements |= 1;
-                    } else if (decodeElementIndex == 1) {
-                        totalPage = beginStructure.decodeIntElement(descriptor2, 1);
+                    } else if (index == 1) {
+                        totalPage = composite.decodeIntElement(descriptor, 1);
                         seenElements |= 2;
                     } else {
                         // Any index other than 0 or 1 is rejected.
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
                 }
             }
         }
-        beginStructure.endStructure(descriptor2);
+        composite.endStructure(descriptor);
         // The mask goes along with the values, so 3 means both were read.
         return new PaginationDto(seenElements, page, totalPage, null);
     }
 
     public final void encodePagination(Encoder encoder, PaginationDto paginationDto) {
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        PaginationDto.write$Self(paginationDto, beginStructure, descriptor2);
-        beginStructure.endStructure(descriptor2);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        PaginationDto.write$Self(paginationDto, output, descriptor);
+        output.endStructure(descriptor);
     }
 
     public final KSerializer<?>[] childSerializers() {
