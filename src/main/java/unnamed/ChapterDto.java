@@ -13,7 +13,6 @@ public final class ChapterDto {
 
    // chapterNumber and releaseDate are required (bits 1 and 4); title defaults to null.
    public ChapterDto(int seen1, double chapterNumber, String title, String releaseDate, SerializationConstructorMarker marker) {
-      super();
       if (5 != (5 & seen1)) {
          PluginExceptionsKt.throwMissingFieldException(seen1, 5, ChapterDtoSerializer.INSTANCE.getDescriptor());
       }

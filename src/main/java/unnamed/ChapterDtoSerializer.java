@@ -107,7 +107,6 @@ public final class ChapterDtoSerializer implements GeneratedSerializer {
    }
 
    private ChapterDtoSerializer() {
-      super();
    }
 
    static {

@@ -20,7 +20,6 @@ public final class ChapterImagesDto {
    private final List images;
 
    public ChapterImagesDto(int seen1, List images, SerializationConstructorMarker marker) {
-      super();
       if (1 != (1 & seen1)) {
          PluginExceptionsKt.throwMissingFieldException(seen1, 1, ChapterImagesDtoSerializer.INSTANCE.getDescriptor());
       }

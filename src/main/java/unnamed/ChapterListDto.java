@@ -19,7 +19,6 @@ public final class ChapterListDto {
    private final List data;
 
    public ChapterListDto(int seen1, List data, SerializationConstructorMarker marker) {
-      super();
       if (1 != (1 & seen1)) {
          PluginExceptionsKt.throwMissingFieldException(seen1, 1, ChapterListDtoSerializer.INSTANCE.getDescriptor());
       }

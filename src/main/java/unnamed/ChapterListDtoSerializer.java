@@ -86,7 +86,6 @@ public final class ChapterListDtoSerializer implements GeneratedSerializer {
    }
 
    private ChapterListDtoSerializer() {
-      super();
    }
 
    static {

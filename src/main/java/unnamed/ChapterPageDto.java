@@ -9,7 +9,6 @@ public final class ChapterPageDto {
    private final ChapterImagesDto chapter;
 
    public ChapterPageDto(int seen1, ChapterImagesDto chapter, SerializationConstructorMarker marker) {
-      super();
       if (1 != (1 & seen1)) {
          PluginExceptionsKt.throwMissingFieldException(seen1, 1, ChapterPageDtoSerializer.INSTANCE.getDescriptor());
       }

@@ -9,7 +9,6 @@ public final class MangaIdOnlyDto {
    private final String _id;
 
    public MangaIdOnlyDto(int seen1, String _id, SerializationConstructorMarker marker) {
-      super();
       if (1 != (1 & seen1)) {
          PluginExceptionsKt.throwMissingFieldException(seen1, 1, MangaIdOnlyDtoSerializer.INSTANCE.getDescriptor());
       }

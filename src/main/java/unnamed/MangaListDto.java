@@ -20,7 +20,6 @@ public final class MangaListDto {
    private final PaginationDto pagination;
 
    public MangaListDto(int seen1, List data, PaginationDto pagination, SerializationConstructorMarker marker) {
-      super();
       if (3 != (3 & seen1)) {
          PluginExceptionsKt.throwMissingFieldException(seen1, 3, MangaListDtoSerializer.INSTANCE.getDescriptor());
       }

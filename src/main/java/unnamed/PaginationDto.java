@@ -11,7 +11,6 @@ public final class PaginationDto {
 
    // Both elements are required, so seen1 must hold bits 1 and 2.
    public PaginationDto(int seen1, int page, int totalPage, SerializationConstructorMarker marker) {
-      super();
       if (3 != (3 & seen1)) {
          PluginExceptionsKt.throwMissingFieldException(seen1, 3, PaginationDtoSerializer.INSTANCE.getDescriptor());
       }
